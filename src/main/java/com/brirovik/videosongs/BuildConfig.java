@@ -1,0 +1,5 @@
+package com.brirovik.videosongs;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
