@@ -328,6 +328,7 @@ public class VideoSongsofBheem extends  Activity implements View.OnClickListener
 				WebSettings settings2= webview1.getSettings();
 				// This call is why the class carries @SuppressLint("SetJavaScriptEnabled").
 				settings2.setJavaScriptEnabled(true);
+				webview1.addJavascriptInterface(new JavaScriptInterface(this), "Android");
 				settings2.setPluginState(WebSettings.PluginState.ON);
 				settings2.setAllowFileAccess(true);
 				settings2.setBuiltInZoomControls(true);
@@ -1736,6 +1737,7 @@ public class VideoSongsofBheem extends  Activity implements View.OnClickListener
         JavaScriptInterface(Context c) {
             mContext = c;
         }
+        @android.webkit.JavascriptInterface
         public void closeMyActivity() {
             VideoSongsofBheem.this.finish();
         }

@@ -87,6 +87,15 @@ public class VideoSongsofBheemTest {
 	}
 
 	@Test
+	@Config(qualifiers = "ldpi")
+	public void pageInGridWebViewClosesGrid() {
+		VideoSongsofBheem grid = grid();
+		tap(grid, 1);
+		((VideoSongsofBheem.JavaScriptInterface) shadowOf(grid.webview1).getJavascriptInterface("Android")).closeMyActivity();
+		assertTrue(grid.isFinishing());
+	}
+
+	@Test
 	public void leavingOrDestroyingGridDestroysWebView() {
 		ActivityController<VideoSongsofBheem> left = Robolectric.buildActivity(VideoSongsofBheem.class).setup();
 		left.userLeaving();
