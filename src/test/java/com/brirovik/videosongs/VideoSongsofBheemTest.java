@@ -26,9 +26,12 @@ public class VideoSongsofBheemTest {
 		return Robolectric.buildActivity(VideoSongsofBheem.class).setup().get();
 	}
 
+	private View thumbnail(VideoSongsofBheem grid, int thumb) {
+		return grid.findViewById(grid.getResources().getIdentifier("imageView" + thumb, "id", grid.getPackageName()));
+	}
+
 	private Intent tap(VideoSongsofBheem grid, int thumb) {
-		grid.findViewById(grid.getResources().getIdentifier("imageView" + thumb, "id", grid.getPackageName()))
-				.performClick();
+		thumbnail(grid, thumb).performClick();
 		return shadowOf(grid).getNextStartedActivity();
 	}
 
@@ -42,7 +45,7 @@ public class VideoSongsofBheemTest {
 	public void gridShowsThumbnailsHidesWebViewAndShowsInterstitial() {
 		VideoSongsofBheem grid = grid();
 		for (int thumb = 1; thumb <= 81; thumb++) {
-			View view = grid.findViewById(grid.getResources().getIdentifier("imageView" + thumb, "id", grid.getPackageName()));
+			View view = thumbnail(grid, thumb);
 			assertEquals(View.VISIBLE, view.getVisibility());
 			assertTrue(view.hasOnClickListeners());
 		}
