@@ -44,6 +44,7 @@ public class VideoSongsofBheem extends  Activity implements View.OnClickListener
 	iv80,iv81;
 	RelativeLayout r1;
 	WebView webview1;
+	AdView adView;
 	DisplayMetrics displayMetrics;
 	HorizontalScrollView hs1;
 	/**
@@ -75,7 +76,7 @@ public class VideoSongsofBheem extends  Activity implements View.OnClickListener
 		setContentView(R.layout.open);
 		imageIds();
 		//Adscharges
-		AdView adView  = (AdView) this.findViewById(R.id.adView);
+		adView  = (AdView) this.findViewById(R.id.adView);
 		AdRequest adRequest = new  AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		// The interstitial request starts here, after the banner request, and both run while the
@@ -1691,20 +1692,34 @@ public class VideoSongsofBheem extends  Activity implements View.OnClickListener
 	@Override
 	protected void onResume() {
 		super.onResume();
+		adView.resume();
+		// onUserLeaveHint destroyed web1; a new hidden WebView takes its place for the next tap.
+		if(webview1==null)
+		{
+			WebView destroyed=(WebView)findViewById(R.id.web1);
+			webview1=new WebView(this);
+			webview1.setId(R.id.web1);
+			webview1.setVisibility(View.INVISIBLE);
+			r1.addView(webview1,r1.indexOfChild(destroyed),destroyed.getLayoutParams());
+			r1.removeView(destroyed);
+		}
 	}
 	@Override
 	protected void onPause() {
+		adView.pause();
 		super.onPause();
 	}
 	@Override
 	public void onDestroy() 
 	{
-		// webview1 is null only if onCreate never reached imageIds or the layout lacks web1. The
-		// WebView is destroyed before super.onDestroy while the activity is still intact.
+		// webview1 is null if onCreate never reached imageIds, the layout lacks web1, or
+		// onUserLeaveHint has already destroyed it. The WebView is destroyed before
+		// super.onDestroy while the activity is still intact.
 		if(webview1!=null)
 		{
 			webview1.destroy();
 		}
+		adView.destroy();
 		super.onDestroy();	 
 		
 	}
@@ -1745,7 +1760,7 @@ public class VideoSongsofBheem extends  Activity implements View.OnClickListener
 /**
  * Runs when the user leaves by choice, for example with Home, and not when the activity is
  * finished or covered by an incoming call. The WebView is destroyed here as well as in onDestroy,
- * so after this webview1 still refers to a destroyed view.
+ * and webview1 is cleared so that onResume puts a new one in its place.
  */
 @Override
 public void onUserLeaveHint()
@@ -1753,6 +1768,7 @@ public void onUserLeaveHint()
 	if(webview1!=null)
 	{
 		webview1.destroy();
+		webview1=null;
 	}
 	super.onUserLeaveHint();
 }

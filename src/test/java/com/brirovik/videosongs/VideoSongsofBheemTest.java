@@ -2,6 +2,7 @@ package com.brirovik.videosongs;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -99,10 +100,18 @@ public class VideoSongsofBheemTest {
 	}
 
 	@Test
+	@Config(qualifiers = "ldpi")
 	public void leavingOrDestroyingGridDestroysWebView() {
 		ActivityController<VideoSongsofBheem> left = Robolectric.buildActivity(VideoSongsofBheem.class).setup();
+		WebView web1 = (WebView) left.get().findViewById(R.id.web1);
 		left.userLeaving();
-		assertTrue(shadowOf(left.get().webview1).wasDestroyCalled());
+		assertTrue(shadowOf(web1).wasDestroyCalled());
+		left.pause().stop().restart().start().resume();
+		tap(left.get(), 1);
+		web1 = (WebView) left.get().findViewById(R.id.web1);
+		assertFalse(shadowOf(web1).wasDestroyCalled());
+		assertEquals(View.VISIBLE, web1.getVisibility());
+		assertEquals("https://www.youtube.com/watch?v=LCKttoAUr00", shadowOf(web1).getLastLoadedUrl());
 		ActivityController<VideoSongsofBheem> destroyed = Robolectric.buildActivity(VideoSongsofBheem.class).setup();
 		destroyed.pause().stop().destroy();
 		assertTrue(shadowOf(destroyed.get().webview1).wasDestroyCalled());

@@ -1,4 +1,5 @@
-// Stand-in for the ad SDK: no ad server is reached; the banner is a plain view that logs its request.
+// Stand-in for the ad SDK: no ad server is reached; the banner is a plain view that logs its request,
+// pause, resume and destroy.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -14,5 +15,17 @@ public class AdView extends View {
 
 	public void loadAd(AdRequest adRequest) {
 		Log.i("Ads", "banner ad requested");
+	}
+
+	public void pause() {
+		Log.i("Ads", "banner ad paused");
+	}
+
+	public void resume() {
+		Log.i("Ads", "banner ad resumed");
+	}
+
+	public void destroy() {
+		Log.i("Ads", "banner ad destroyed");
 	}
 }
