@@ -2,6 +2,7 @@ package com.brirovik.videosongs;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -35,8 +36,8 @@ public class Animation extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.animation_logo);
-		// 0 is landscape, requested before any frame is shown.
-		setRequestedOrientation(0);
+		// Landscape, requested before any frame is shown.
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 		launchGame();
 
 		// launchGame looks the layout up itself, so it does not depend on r1 being set here.
@@ -51,8 +52,8 @@ public class Animation extends Activity {
 		if (displayMetrics.widthPixels == 800
 				&& displayMetrics.heightPixels == 444) {
 			animateCastBheemLarge();
-		} else if (displayMetrics.densityDpi == 120
-				|| displayMetrics.densityDpi == 240) {
+		} else if (displayMetrics.densityDpi == DisplayMetrics.DENSITY_LOW
+				|| displayMetrics.densityDpi == DisplayMetrics.DENSITY_HIGH) {
 			animateCastBheemSmall();
 		} else {
 			animateCastBheemLarge();
@@ -98,7 +99,7 @@ public class Animation extends Activity {
 
 				// Timer is finished
 
-				cast_view_anim.setVisibility(4);
+				cast_view_anim.setVisibility(View.INVISIBLE);
 
 				// 6000 ms is the two 3000 ms frames played once.
 				animation.stop();
@@ -147,7 +148,7 @@ public class Animation extends Activity {
 
 				// Timer is finished
 
-				cast_view_anim.setVisibility(4);
+				cast_view_anim.setVisibility(View.INVISIBLE);
 
 				animation.stop();
 

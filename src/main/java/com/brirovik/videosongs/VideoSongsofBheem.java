@@ -290,7 +290,7 @@ public class VideoSongsofBheem extends  Activity implements View.OnClickListener
 		}
 
         // a low res screen is 120 dpi
-        if (displayMetrics.densityDpi == 120) {
+        if (displayMetrics.densityDpi == DisplayMetrics.DENSITY_LOW) {
         	lowMobiles=true;
         	// iv1..iv81 must already be bound here, which holds because onCreate calls imageIds()
         	// first.
